@@ -30,7 +30,7 @@ public class MainActivity extends ReactActivity {
     new NavigationBarHandler(getWindow(), getResources()).initialize();
 
     // Take the first child out of the window's content view
-    ViewGroup rootView = (ViewGroup) findViewById(android.R.id.content);
+    ViewGroup rootView = findViewById(android.R.id.content);
     View defaultSplashView = rootView.getChildAt(0);
     // A view can have only one parent, so it must be detached here before it is added to the new
     // layout.
